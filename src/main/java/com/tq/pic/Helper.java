@@ -1,0 +1,71 @@
+package com.tq.pic;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import com.unity3d.player.UnityPlayer;
+
+import java.io.File;
+
+public class Helper {
+    static void checkCamera() {
+        if (!checkPermission("android.permission.CAMERA")) {
+            Toast.makeText(UnityPlayer.currentActivity, "请允许使用相机", 0).show();
+        }
+    }
+
+    static void checkSdcard() {
+        if (!checkPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
+            Toast.makeText(UnityPlayer.currentActivity, "请允许使用外部存储", 0).show();
+        }
+    }
+
+    // Asks the media scanner to index the saved picture, then reports whether it exists
+    static void updatePics(final String path) {
+        // Toasts need a looper thread, so the work runs on the UI thread.
+        UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // API 19 and later get the per-file scan broadcast; older releases get the mount
+                // broadcast.
+                if (Build.VERSION.SDK_INT >= 19) {
+                    UnityPlayer.currentActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse("file://" + path)));
+                } else {
+                    UnityPlayer.currentActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_MOUNTED", Uri.parse("file://" + path)));
+                }
+                // Checks only that the file exists, not that scanning finished.
+                if (Helper.fileIsExists(path)) {
+                    Toast.makeText(UnityPlayer.currentActivity, "照片已保存到相册中! ", 0).show();
+                } else {
+                    Toast.makeText(UnityPlayer.currentActivity, "保存失败！", 0).show();
+                }
+            }
+        });
+    }
+
+    static boolean fileIsExists(String strFile) {
+        // Any exception, such as a null path, counts as missing.
+        try {
+            File f = new File(strFile);
+            return f.exists();
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    static boolean checkPermission(String str) {
+        boolean bRet = true;
+        // Before API 23 permissions are granted at install, so this returns true; 0 means
+        // PERMISSION_GRANTED.
+        if (Build.VERSION.SDK_INT >= 23) {
+            if (UnityPlayer.currentActivity.checkSelfPermission(str) == 0) {
+                bRet = true;
+            } else {
+                bRet = false;
+            }
+        }
+        return bRet;
+    }
+}
