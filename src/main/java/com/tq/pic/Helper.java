@@ -1,6 +1,8 @@
 package com.tq.pic;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
@@ -11,14 +13,14 @@ import java.io.File;
 
 public class Helper {
     static void checkCamera() {
-        if (!checkPermission("android.permission.CAMERA")) {
-            Toast.makeText(UnityPlayer.currentActivity, "请允许使用相机", 0).show();
+        if (!checkPermission(Manifest.permission.CAMERA)) {
+            Toast.makeText(UnityPlayer.currentActivity, "请允许使用相机", Toast.LENGTH_SHORT).show();
         }
     }
 
     static void checkSdcard() {
-        if (!checkPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
-            Toast.makeText(UnityPlayer.currentActivity, "请允许使用外部存储", 0).show();
+        if (!checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            Toast.makeText(UnityPlayer.currentActivity, "请允许使用外部存储", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -30,16 +32,16 @@ public class Helper {
             public void run() {
                 // API 19 and later get the per-file scan broadcast; older releases get the mount
                 // broadcast.
-                if (Build.VERSION.SDK_INT >= 19) {
-                    UnityPlayer.currentActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse("file://" + path)));
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                    UnityPlayer.currentActivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path)));
                 } else {
-                    UnityPlayer.currentActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_MOUNTED", Uri.parse("file://" + path)));
+                    UnityPlayer.currentActivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + path)));
                 }
                 // Checks only that the file exists, not that scanning finished.
                 if (Helper.fileIsExists(path)) {
-                    Toast.makeText(UnityPlayer.currentActivity, "照片已保存到相册中! ", 0).show();
+                    Toast.makeText(UnityPlayer.currentActivity, "照片已保存到相册中! ", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(UnityPlayer.currentActivity, "保存失败！", 0).show();
+                    Toast.makeText(UnityPlayer.currentActivity, "保存失败！", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -57,10 +59,9 @@ public class Helper {
 
     static boolean checkPermission(String str) {
         boolean bRet = true;
-        // Before API 23 permissions are granted at install, so this returns true; 0 means
-        // PERMISSION_GRANTED.
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (UnityPlayer.currentActivity.checkSelfPermission(str) == 0) {
+        // Before API 23 permissions are granted at install, so this returns true.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (UnityPlayer.currentActivity.checkSelfPermission(str) == PackageManager.PERMISSION_GRANTED) {
                 bRet = true;
             } else {
                 bRet = false;
