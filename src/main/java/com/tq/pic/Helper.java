@@ -47,26 +47,21 @@ public class Helper {
         });
     }
 
-    static boolean fileIsExists(String strFile) {
+    static boolean fileIsExists(String path) {
         // Any exception, such as a null path, counts as missing.
         try {
-            File f = new File(strFile);
-            return f.exists();
+            return new File(path).exists();
         } catch (Exception e) {
             return false;
         }
     }
 
-    static boolean checkPermission(String str) {
-        boolean bRet = true;
+    static boolean checkPermission(String permission) {
+        boolean granted = true;
         // Before API 23 permissions are granted at install, so this returns true.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (UnityPlayer.currentActivity.checkSelfPermission(str) == PackageManager.PERMISSION_GRANTED) {
-                bRet = true;
-            } else {
-                bRet = false;
-            }
+            granted = UnityPlayer.currentActivity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
         }
-        return bRet;
+        return granted;
     }
 }
